@@ -25,7 +25,7 @@ public abstract class LeavesMixin {
      * TAIL runs this only at scheduledTick's final return, then calls method_9514 with the same
      * arguments.
      */
-    @Inject(method = "scheduledTick", at = @At("TAIL"))
+    @Inject(method = "method_9588", at = @At("TAIL"))
     public void forceScheduledTickToCallRandomTick(class_2680 state, class_3218 world, class_2338 pos, Random random, CallbackInfo callbackInfo) {
         method_9514(state, world, pos, random);
     }
